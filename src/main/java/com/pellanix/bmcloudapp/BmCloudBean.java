@@ -1,0 +1,6 @@
+package com.pellanix.bmcloudapp;
+
+public class BmCloudBean {
+    public String title;
+    public String content;
+}
