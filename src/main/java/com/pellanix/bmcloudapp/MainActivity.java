@@ -11,10 +11,10 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.xml.file_paths);
+        setContentView(R.layout.activity_main);
         // At click time, passes this activity and the current BmInIt.bmCloudBean to
         // BmInIt.showDialog.
-        findViewById(R.layout.activity_main).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cloud).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BmInIt.showDialog(MainActivity.this,BmInIt.bmCloudBean);

@@ -21,7 +21,7 @@ public class MainActivityTest {
         bean.content = "Hello";
         BmInIt.bmCloudBean = bean;
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.findViewById(R.layout.activity_main).performClick();
+        activity.findViewById(R.id.cloud).performClick();
         assertEquals("Hello", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }
